@@ -10,8 +10,7 @@ internal class HeartRecommendFragmentObserver(private val function: Function1<An
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Any observer that adapts the same function counts as equal, so a fresh wrapper matches

@@ -1,0 +1,6 @@
+package com.alnonia.module_member.bean.net.european
+
+/**
+ * One match picked for a parlay.
+ */
+class EuroCupMatchBean

@@ -1,0 +1,13 @@
+package com.alnonia.module_member.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of R.layout.activity_member_login, whose root holds no bound view. */
+public class ActivityMemberLoginBindingImpl extends ViewDataBinding {
+    public ActivityMemberLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package com.alnonia.module_member.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of R.layout.activity_member_moneytransform, whose root holds no bound view. */
+public class ActivityMemberMoneytransformBindingImpl extends ViewDataBinding {
+    public ActivityMemberMoneytransformBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package com.alnonia.module_member.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of R.layout.item_member_service_menu, whose root holds no bound view. */
+public class ItemMemberServiceMenuBindingImpl extends ViewDataBinding {
+    public ItemMemberServiceMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}
