@@ -14,15 +14,11 @@ import androidx.viewbinding.ViewBinding;
  * The base of every generated binding: it holds the root view it was built from.
  */
 public abstract class ViewDataBinding implements ViewBinding {
-    @Nullable
-    protected final DataBindingComponent mBindingComponent;
-
     @NonNull
     private final View mRoot;
 
     protected ViewDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
             int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 

@@ -12,6 +12,7 @@ import com.alnonia.module_member.live.bean.LiveRoomDetailBean
 import com.alnonia.module_member.rxhttp.repository.LiveRepository
 import kotlinx.coroutines.launch
 import rdc.live.coremodel.datamodel.http.chat.LiveTokenBean
+import rxhttp.Await
 import rxhttp.awaitResult
 
 /**
@@ -46,23 +47,28 @@ class LiveViewModel : ViewModel() {
         }
     }
 
-    fun getPrizeList() {
-        val old = mPrizeListLiveData.value?.data ?: mutableListOf()
-        viewModelScope.launch {
-            LiveViewModelGetPrizeList11(this@LiveViewModel, old).invoke()
-            LiveRepository.getPrizeList()
-                .awaitResult { mPrizeListLiveData.value = DataState.SuccessRefresh(it, false) }
-                .onFailure { mPrizeListLiveData.value = DataState.FailRefresh(old, it) }
-        }
+    fun getPrizeList() = requestList(mPrizeListLiveData, { LiveViewModelGetPrizeList11(this, it).invoke() }) {
+        LiveRepository.getPrizeList()
     }
 
-    fun requestAnchorCategoryList() {
-        val old = mAnchorCategoryListLiveData.value?.data ?: mutableListOf()
+    fun requestAnchorCategoryList() = requestList(mAnchorCategoryListLiveData, { LiveViewModelRequestAnchorCategoryList11(this, it).invoke() }) {
+        LiveRepository.requestAnchorCategoryList()
+    }
+
+    /**
+     * Posts Start through start, then requests the list.
+     */
+    private fun <T> requestList(
+        liveData: MutableLiveData<DataState<MutableList<T>>>,
+        start: suspend (MutableList<T>) -> Unit,
+        request: () -> Await<MutableList<T>>
+    ) {
+        val old = liveData.value?.data ?: mutableListOf()
         viewModelScope.launch {
-            LiveViewModelRequestAnchorCategoryList11(this@LiveViewModel, old).invoke()
-            LiveRepository.requestAnchorCategoryList()
-                .awaitResult { mAnchorCategoryListLiveData.value = DataState.SuccessRefresh(it, false) }
-                .onFailure { mAnchorCategoryListLiveData.value = DataState.FailRefresh(old, it) }
+            start(old)
+            request()
+                .awaitResult { liveData.value = DataState.SuccessRefresh(it, false) }
+                .onFailure { liveData.value = DataState.FailRefresh(old, it) }
         }
     }
 }
