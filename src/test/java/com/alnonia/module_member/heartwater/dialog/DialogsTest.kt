@@ -2,9 +2,13 @@ package com.alnonia.module_member.heartwater.dialog
 
 import android.os.Looper.getMainLooper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.alnonia.module_member.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -31,6 +35,13 @@ class DialogsTest {
         return activity.supportFragmentManager.fragments.filterIsInstance<D>().firstOrNull()
     }
 
+    private fun assertWindow(dialog: DialogFragment, gravity: Int, cancelOnTouchOutside: Boolean) {
+        val attributes = dialog.dialog!!.window!!.attributes
+        assertEquals(listOf(gravity, ViewGroup.LayoutParams.MATCH_PARENT, R.style.BottomDialogAnimation),
+            listOf(attributes.gravity, attributes.width, attributes.windowAnimations))
+        assertEquals(cancelOnTouchOutside, shadowOf(dialog.dialog).isCancelableOnTouchOutside)
+    }
+
     private fun reward(maxRewardAmount: Int, paid: MutableList<String>): RewardDialog {
         rewardDialog(activity.supportFragmentManager, "Ann", maxRewardAmount) { mCallBack = { paid.add(it) } }
         return shown()!!
@@ -39,7 +50,9 @@ class DialogsTest {
     @Test
     fun rewardDialogRejectsEmptyZeroAndOverLimitThenPaysTheRawText() {
         val paid = mutableListOf<String>()
-        val binding = reward(100, paid).viewBindingDialog
+        val dialog = reward(100, paid)
+        assertWindow(dialog, Gravity.CENTER, false)
+        val binding = dialog.viewBindingDialog
         assertEquals("Ann", binding.tvName.text.toString())
         for ((input, toast) in listOf("" to "输入金额不能为空或者0", "0" to "输入金额不能为空或者0", "101" to "打赏金额超过限制")) {
             binding.etJinge.setText(input)
@@ -88,7 +101,9 @@ class DialogsTest {
     @Test
     fun pictureTypeButtonsDimWhilePressed() {
         selPictureTypeDialog(activity.supportFragmentManager) {}
-        val button = shown<SelPictureTypeDialog>()!!.viewBindingDialog.btnTakePicture
+        val dialog = shown<SelPictureTypeDialog>()!!
+        assertWindow(dialog, Gravity.BOTTOM, true)
+        val button = dialog.viewBindingDialog.btnTakePicture
         val time = SystemClock.uptimeMillis()
         button.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         assertEquals(0.5f, button.alpha)
