@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.jvm.functions.Function1
 
+// The observer takes the Java interface kotlin.jvm.functions.Function1, which a Kotlin lambda is not.
 private fun javaFunction(body: (Any?) -> Unit) = object : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) = body(p1)
 }
