@@ -4,6 +4,7 @@ import android.os.Looper.getMainLooper
 import apiserver.ApiServer
 import com.alnonia.module_member.awaitSize
 import com.alnonia.module_member.base.DataState
+import com.alnonia.module_member.bean.net.b9.Ob9bLeagueTeamRankBean
 import com.alnonia.module_member.bean.net.b9.Ob9bMatchLinkBean
 import com.alnonia.module_member.livedata.B9MatchLiveData
 import com.alnonia.module_member.record
@@ -50,20 +51,20 @@ class SportViewModelsTest {
     @Test
     fun rankWithNoDataFailsKeepingTheTableAndACallWhileLoadingIsSkipped() {
         val viewModel = ObSportChildIntegralRankViewModel()
+        val table = Ob9bLeagueTeamRankBean()
+        viewModel.rankLiveData.value = DataState.SuccessRefresh(table, false)
         val states = viewModel.rankLiveData.record()
-        viewModel.requestData("c1", "2024", "s1", "A")
-        states.awaitSize(2)
-        val table = (states[1] as DataState.SuccessRefresh).data
         viewModel.requestData("c9", "2024", "s1", "A")
-        states.awaitSize(4)
-        val failure = states[3] as DataState.FailRefresh
+        states.awaitSize(3)
+        assertSame(table, (states[1] as DataState.Start).data)
+        val failure = states[2] as DataState.FailRefresh
         assertEquals("", failure.error.message)
         assertSame(table, failure.data)
 
         viewModel.rankLiveData.value = DataState.Start(table)
         viewModel.requestData("c1", "2024", "s1", "A")
         shadowOf(getMainLooper()).idle()
-        assertEquals(5, states.size)
+        assertEquals(4, states.size)
     }
 
     @Test
