@@ -1,14 +1,13 @@
 package com.alnonia.module_member.game.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.alnonia.module_member.base.DataState
 import com.alnonia.module_member.bean.net.b9.Ob9bLeagueTeamRankBean
 import com.alnonia.module_member.comm.CommViewModel
 import com.alnonia.module_member.rxhttp.repository.Ob9bDataRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -27,7 +26,7 @@ class ObSportChildIntegralRankViewModel:CommViewModel() {
             return
         // Any exception thrown by the request lands here and becomes a failure state that keeps
         // the earlier data.
-        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch(Dispatchers.Main + CoroutineExceptionHandler { _, exception ->
+        viewModelScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, exception ->
             rankLiveData.value = DataState.FailRefresh(currentData,exception)
         }){
 

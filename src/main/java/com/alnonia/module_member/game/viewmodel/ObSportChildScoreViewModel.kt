@@ -1,6 +1,7 @@
 package com.alnonia.module_member.game.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.alnonia.module_member.base.DataState
 import com.alnonia.module_member.bean.net.b9.Ob9bFutureMatchBean
 import com.alnonia.module_member.bean.net.b9.Ob9bZhanJiBean
@@ -8,9 +9,7 @@ import com.alnonia.module_member.comm.CommViewModel
 import com.alnonia.module_member.livedata.B9MatchLiveData
 import com.alnonia.module_member.rxhttp.repository.Ob9bDataRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -27,7 +26,7 @@ class ObSportChildScoreViewModel : CommViewModel() {
 
         // A failure in any of the requests ends the whole load as FailRefresh carrying the
         // previous data.
-        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch(
+        viewModelScope.launch(
             Dispatchers.Main + CoroutineExceptionHandler { _, error ->
                 flightLiveData.value = DataState.FailRefresh(cTemp, error)
             }

@@ -41,8 +41,8 @@ class RewardDialog : BaseBindFragmentDialog<DialogRewardBinding>() {
             if (viewBindingDialog.etJinge.text.isNullOrEmpty() || viewBindingDialog.etJinge.text.toString() == "0") {
                 MyToastUtils.showToast(com.cv.impl.R.string.输入金额不能为空或者0)
             } else {
-                // A limit of 0 means no upper limit
-                if (maxRewardAmount != 0 && viewBindingDialog.etJinge.text.toString().toInt() > maxRewardAmount) {
+                // A limit of 0 means no upper limit; compared as a BigInteger so any digit count fits
+                if (maxRewardAmount != 0 && viewBindingDialog.etJinge.text.toString().toBigInteger() > maxRewardAmount.toBigInteger()) {
                     MyToastUtils.showToast(com.cv.impl.R.string.打赏金额超过限制)
                 } else {
                     // The callback receives the raw text, not the parsed number.
@@ -54,6 +54,7 @@ class RewardDialog : BaseBindFragmentDialog<DialogRewardBinding>() {
             }
         }
         viewBindingDialog.ivClose.click {
+            mCancelCallBack?.invoke()
             dismissAllowingStateLoss()
         }
     }

@@ -54,7 +54,8 @@ class DialogsTest {
         assertWindow(dialog, Gravity.CENTER, false)
         val binding = dialog.viewBindingDialog
         assertEquals("Ann", binding.tvName.text.toString())
-        for ((input, toast) in listOf("" to "输入金额不能为空或者0", "0" to "输入金额不能为空或者0", "101" to "打赏金额超过限制")) {
+        for ((input, toast) in listOf("" to "输入金额不能为空或者0", "0" to "输入金额不能为空或者0", "101" to "打赏金额超过限制",
+            "12345678901" to "打赏金额超过限制")) {
             binding.etJinge.setText(input)
             binding.tvCommit.performClick()
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
