@@ -33,7 +33,7 @@ class LiveViewModel : ViewModel() {
     fun getLiveToken(uid: String, roomId: String, channelName: String, type: String, roomDetail: LiveRoomDetailBean) {
         val old = mLiveTokenJobLiveData.value?.data ?: Triple("", BaseResponse(), LiveRoomDetailBean())
         viewModelScope.launch {
-            LiveViewModelGetLiveToken1(uid, roomId, channelName, type, this@LiveViewModel, old, roomDetail).invoke()
+            LiveTokenRequest(uid, roomId, channelName, type, this@LiveViewModel, old, roomDetail).invoke()
         }
     }
 
@@ -43,15 +43,15 @@ class LiveViewModel : ViewModel() {
     fun planSubscribe(planId: String, status: String, type: Int, position: Int) {
         val old = mPlanSubscribeLiveData.value?.data ?: Triple(0, 0, "")
         viewModelScope.launch {
-            LiveViewModelPlanSubscribe1(planId, status, this@LiveViewModel, old, type, position).invoke()
+            PlanSubscribeRequest(planId, status, this@LiveViewModel, old, type, position).invoke()
         }
     }
 
-    fun getPrizeList() = requestList(mPrizeListLiveData, { LiveViewModelGetPrizeList11(this, it).invoke() }) {
+    fun getPrizeList() = requestList(mPrizeListLiveData, { PrizeListStart(this, it).invoke() }) {
         LiveRepository.getPrizeList()
     }
 
-    fun requestAnchorCategoryList() = requestList(mAnchorCategoryListLiveData, { LiveViewModelRequestAnchorCategoryList11(this, it).invoke() }) {
+    fun requestAnchorCategoryList() = requestList(mAnchorCategoryListLiveData, { AnchorCategoryListStart(this, it).invoke() }) {
         LiveRepository.requestAnchorCategoryList()
     }
 

@@ -5,7 +5,7 @@ import com.alnonia.module_member.rxhttp.repository.LiveRepository
 import rxhttp.awaitResult
 import rxhttp.onStart
 
-class LiveViewModelPlanSubscribe1(
+class PlanSubscribeRequest(
     private val planId: String,
     private val status: String,
     private val viewModel: LiveViewModel,
@@ -15,7 +15,7 @@ class LiveViewModelPlanSubscribe1(
 ) {
     suspend fun invoke() {
         LiveRepository.getPlanSubscribe(planId, status)
-            .onStart({ viewModel.mPlanSubscribeLiveData.value = DataState.Start(old) })
+            .onStart { viewModel.mPlanSubscribeLiveData.value = DataState.Start(old) }
             .awaitResult {
                 // A reply whose code is not 200 is treated as a failure, with its msg as the
                 // error.

@@ -8,7 +8,7 @@ import rdc.live.coremodel.datamodel.http.chat.LiveTokenBean
 /**
  * Posts only the start state with the old triple; no request is sent and no result follows.
  */
-class LiveViewModelGetLiveToken11(
+class LiveTokenStart(
     private val viewModel: LiveViewModel,
     private val old: Triple<String, BaseResponse<LiveTokenBean>, LiveRoomDetailBean>
 ) {

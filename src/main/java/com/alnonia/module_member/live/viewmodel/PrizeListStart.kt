@@ -6,7 +6,7 @@ import com.alnonia.module_member.live.bean.LivePrizeBean
 /**
  * Posts only the start state, passing the current prize list through unchanged.
  */
-class LiveViewModelGetPrizeList11(
+class PrizeListStart(
     private val viewModel: LiveViewModel,
     private val old: MutableList<LivePrizeBean>
 ) {

@@ -12,7 +12,7 @@ import rxhttp.onStart
  * Token state: Start and FailRefresh carry the old triple, so observers keep showing the previous
  * token and room until a new one arrives.
  */
-class LiveViewModelGetLiveToken1(
+class LiveTokenRequest(
     private val uid: String,
     private val roomId: String,
     private val channelName: String,
@@ -23,11 +23,7 @@ class LiveViewModelGetLiveToken1(
 ) {
     suspend fun invoke() {
         LiveRepository.getLiveToken(uid, roomId, channelName, type)
-            .onStart(
-                onStart =  {
-                        viewModel.mLiveTokenJobLiveData.value = DataState.Start(old)
-                }
-            )
+            .onStart { viewModel.mLiveTokenJobLiveData.value = DataState.Start(old) }
             .awaitResult {
                 // Any returned response counts as success; its code is not checked here, and only
                 // a thrown error reaches onFailure.

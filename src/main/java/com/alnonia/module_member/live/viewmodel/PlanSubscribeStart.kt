@@ -5,7 +5,7 @@ import com.alnonia.module_member.base.DataState
 /**
  * Posts only the start state, passing the old triple through unchanged.
  */
-class LiveViewModelPlanSubscribe11(
+class PlanSubscribeStart(
     private val viewModel: LiveViewModel,
     private val old: Triple<Int, Int, String>
 ) {

@@ -6,7 +6,7 @@ import com.alnonia.module_member.live.bean.AnchorCategoryBean
 /**
  * Posts only the start state, passing the current category list through unchanged.
  */
-class LiveViewModelRequestAnchorCategoryList11(
+class AnchorCategoryListStart(
     private val viewModel: LiveViewModel,
     private val old: MutableList<AnchorCategoryBean>
 ) {
