@@ -138,18 +138,17 @@ object SMGUtils {
         val result = mutableListOf<List<EuroCupMatchBean>>()
         for (passTypeBean: PassTypeBean.OneBean in passTypes) {
             // A pass type with no matching code is skipped and adds nothing.
-            val fillter = allPlay.firstOrNull { it.first == passTypeBean.passType }
-            if (fillter != null) {
-                val playName = fillter.second
-                val playList = fillter.third
+            val play = allPlay.firstOrNull { it.first == passTypeBean.passType }
+            if (play != null) {
+                val playList = play.third
                 val size = playList.first().first
                 // The result holds C(matches, size) groups times the sub-ticket count, e.g. 4
                 // matches under 3串4 give 4 × 4 = 16 lists. The same subset can come from several
                 // groups (AB from ABC and ABD) and is kept each time. Fewer matches than size
                 // gives nothing for that type.
-                for (uList in computeCombinations(matches, size)) {
+                for (group in computeCombinations(matches, size)) {
                     for (serial: Pair<Int, Int> in playList) {
-                        computeCombinations(uList, serial.second).forEach { result.add(it) }
+                        computeCombinations(group, serial.second).forEach { result.add(it) }
                     }
                 }
             }
@@ -167,20 +166,20 @@ object SMGUtils {
             /**
              * 随机选一个玩法
              */
-            val fillter = allPlay[(allPlay.size * (Math.random())).toInt()]
-            val playName = fillter.second
-            val playList = fillter.third
+            val play = allPlay[(allPlay.size * (Math.random())).toInt()]
+            val playName = play.second
+            val playList = play.third
             val result = withContext(Dispatchers.Default) {
-                val dData = mutableListOf<String>()
+                val lines = mutableListOf<String>()
                 val size = playList.first().first
-                for (uList in computeCombinations(matchList, size)) {
+                for (group in computeCombinations(matchList, size)) {
                     for (serial in playList) {
-                        computeCombinations(uList, serial.second).forEach {
-                            dData.add(uList.joinToString(separator = ",") + "--->" + it.joinToString(separator = ","))
+                        computeCombinations(group, serial.second).forEach {
+                            lines.add(group.joinToString(separator = ",") + "--->" + it.joinToString(separator = ","))
                         }
                     }
                 }
-                dData
+                lines
             }
             "${playName}计算结果:${result.size}种".logE()
             result.forEach { "-->$it".logE() }

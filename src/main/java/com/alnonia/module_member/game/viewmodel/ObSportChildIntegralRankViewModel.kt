@@ -39,7 +39,7 @@ class ObSportChildIntegralRankViewModel:CommViewModel() {
             // A 200 code with a null body counts as a failure, and a missing message becomes an
             // empty one.
             if (data.code==200 && data.data!=null) {
-                rankLiveData.value = DataState.SuccessRefresh(data.data!!,false)
+                rankLiveData.value = DataState.SuccessRefresh(data.data,false)
             } else {
                 rankLiveData.value = DataState.FailRefresh(currentData, Throwable(data.msg ?: ""))
             }

@@ -19,19 +19,19 @@ class ObSportChildScoreViewModel : CommViewModel() {
 
     fun requestData() {
         val matchId = B9MatchLiveData.matchLinkLiveData.value?.matchId ?: ""
-        val cTemp = flightLiveData.value?.data
-        // Skips overlapping calls while a load is in progress; cTemp is read first so Start and
-        // FailRefresh keep showing the previous list.
+        val currentData = flightLiveData.value?.data
+        // Skips overlapping calls while a load is in progress; currentData is read first so Start
+        // and FailRefresh keep showing the previous list.
         if (flightLiveData.value is DataState.Start) return
 
         // A failure in any of the requests ends the whole load as FailRefresh carrying the
         // previous data.
         viewModelScope.launch(
             Dispatchers.Main + CoroutineExceptionHandler { _, error ->
-                flightLiveData.value = DataState.FailRefresh(cTemp, error)
+                flightLiveData.value = DataState.FailRefresh(currentData, error)
             }
         ) {
-            flightLiveData.value = DataState.Start(cTemp)
+            flightLiveData.value = DataState.Start(currentData)
 
             // All four variants start at once; their flag pairs are kept in the Triples below.
             val j1 = async { Ob9bDataRepository.getZhanJi(matchId, false, false) }
@@ -45,10 +45,7 @@ class ObSportChildScoreViewModel : CommViewModel() {
             B9MatchLiveData.matchLinkLiveData.value?.let {
                 val j5 = async { Ob9bDataRepository.getFutureMatch(it.homeTeamId ?: "") }
                 val j6 = async { Ob9bDataRepository.getFutureMatch(it.awayTeamId ?: "") }
-                val a = j5.await()
-                val b = j6.await()
-
-                futureMatchLiveData.value = a to b
+                futureMatchLiveData.value = j5.await() to j6.await()
             }
 
             // Future matches are posted before this, since they are awaited first.
